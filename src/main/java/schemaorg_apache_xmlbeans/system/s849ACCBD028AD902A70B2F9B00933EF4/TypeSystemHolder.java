@@ -22,9 +22,9 @@ public class TypeSystemHolder {
     	{
     	    Class systemLoader =
     	        Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-    	            true, classForName("schemaorg_apache_xmlbeans.system.s849ACCBD028AD902A70B2F9B00933EF4.TypeSystemHolder").getClassLoader());
+    	            true, TypeSystemHolder.class.getClassLoader());
     	    java.lang.reflect.Constructor c = systemLoader.getConstructor(new Class[] {Class.class});
-    	    return (SchemaTypeSystem)c.newInstance(new Object[] {classForName("schemaorg_apache_xmlbeans.system.s849ACCBD028AD902A70B2F9B00933EF4.TypeSystemHolder")});
+    	    return (SchemaTypeSystem)c.newInstance(new Object[] {TypeSystemHolder.class});
     	}
     	catch (ClassNotFoundException e)
     	{
@@ -37,41 +37,4 @@ public class TypeSystemHolder {
       		                           "): is the version of xbean.jar correct?", e);
     	}
   	}
-
-    static Class class$schemaorg_apache_xmlbeans$system$s849ACCBD028AD902A70B2F9B00933EF4$TypeSystemHolder;
-    static Class class$java$lang$Class;
-
-    static Class classForName(String name) {
-        try{
-            return classForName0(name);
-        }
-        catch(Throwable thrown) {
-            // The throw keyword only lets the compiler see that this method ends here, because
-            // rethrow never returns.
-            throw rethrow(thrown);
-        }
-    }
-
-    static Class classForName0(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e) {
-            // The lookup failure becomes an unchecked Error with the original exception kept as
-            // its cause, so callers need not declare it.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable thrown) {
-        return rethrow0(thrown);
-    }
-
-    // Rethrows any throwable without declaring it as a checked exception.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow0(Throwable thrown) throws T {
-        // Generics are erased, so this cast is never checked and the original throwable, checked
-        // or not, propagates unchanged. The method never returns normally.
-        throw (T) thrown;
-    }
 }
