@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML tasklogType.
+ * An XML taskLogType.
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public interface TaskLogType extends XmlObject {
      * when the interface is first initialized. The lookup goes through this interface's own class
      * loader, so the compiled schema resources named here must be visible to that loader; if they
      * are not, the first use of TaskLogType fails. TaskLogsDocument names the same type system,
-     * and the two names must stay equal so that the tasklog items of a TaskLogs list resolve to
+     * and the two names must stay equal so that the taskLog items of a TaskLogs list resolve to
      * this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -46,122 +46,122 @@ public interface TaskLogType extends XmlObject {
     void xsetId(org.apache.xmlbeans.XmlString id);
 
     /**
-     * Gets the "taskId" element
+     * Gets the "task_id" element
      */
     java.lang.String getTaskId();
 
     /**
-     * Gets (as xml) the "taskId" element
+     * Gets (as xml) the "task_id" element
      */
     XmlString xgetTaskId();
 
     /**
-     * Sets the "taskId" element
+     * Sets the "task_id" element
      */
     void setTaskId(java.lang.String taskId);
 
     /**
-     * Sets (as xml) the "taskId" element
+     * Sets (as xml) the "task_id" element
      */
     void xsetTaskId(org.apache.xmlbeans.XmlString taskId);
 
     /**
-     * Gets the "startTime" element
+     * Gets the "start_time" element
      */
     java.util.Calendar getStartTime();
 
     /**
-     * Gets (as xml) the "startTime" element
+     * Gets (as xml) the "start_time" element
      */
     XmlDateTime xgetStartTime();
 
     /**
-     * Sets the "startTime" element
+     * Sets the "start_time" element
      */
     void setStartTime(java.util.Calendar startTime);
 
     /**
-     * Sets (as xml) the "startTime" element
+     * Sets (as xml) the "start_time" element
      */
     void xsetStartTime(org.apache.xmlbeans.XmlDateTime startTime);
 
     /**
-     * Gets the "endTime" element
+     * Gets the "end_time" element
      */
     java.util.Calendar getEndTime();
 
     /**
-     * Gets (as xml) the "endTime" element
+     * Gets (as xml) the "end_time" element
      */
     XmlDateTime xgetEndTime();
 
     /**
-     * Sets the "endTime" element
+     * Sets the "end_time" element
      */
     void setEndTime(java.util.Calendar endTime);
 
     /**
-     * Sets (as xml) the "endTime" element
+     * Sets (as xml) the "end_time" element
      */
     void xsetEndTime(org.apache.xmlbeans.XmlDateTime endTime);
 
     /**
-     * Gets the "runState" element
+     * Gets the "run_state" element
      */
     java.lang.String getRunState();
 
     /**
-     * Gets (as xml) the "runState" element
+     * Gets (as xml) the "run_state" element
      */
     XmlString xgetRunState();
 
     /**
-     * Sets the "runState" element
+     * Sets the "run_state" element
      */
     void setRunState(java.lang.String runState);
 
     /**
-     * Sets (as xml) the "runState" element
+     * Sets (as xml) the "run_state" element
      */
     void xsetRunState(org.apache.xmlbeans.XmlString runState);
 
     /**
-     * Gets the "currJobId" element
+     * Gets the "curr_job_id" element
      */
     java.lang.String getCurrJobId();
 
     /**
-     * Gets (as xml) the "currJobId" element
+     * Gets (as xml) the "curr_job_id" element
      */
     XmlString xgetCurrJobId();
 
     /**
-     * Sets the "currJobId" element
+     * Sets the "curr_job_id" element
      */
     void setCurrJobId(java.lang.String currJobId);
 
     /**
-     * Sets (as xml) the "currJobId" element
+     * Sets (as xml) the "curr_job_id" element
      */
     void xsetCurrJobId(org.apache.xmlbeans.XmlString currJobId);
 
     /**
-     * Gets the "runMsg" element
+     * Gets the "run_msg" element
      */
     java.lang.String getRunMsg();
 
     /**
-     * Gets (as xml) the "runMsg" element
+     * Gets (as xml) the "run_msg" element
      */
     XmlString xgetRunMsg();
 
     /**
-     * Sets the "runMsg" element
+     * Sets the "run_msg" element
      */
     void setRunMsg(java.lang.String runMsg);
 
     /**
-     * Sets (as xml) the "runMsg" element
+     * Sets (as xml) the "run_msg" element
      */
     void xsetRunMsg(org.apache.xmlbeans.XmlString runMsg);
 

@@ -7,14 +7,14 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one tasklogs element.
+ * A document containing one TaskLogs element.
  * This is a complex type.
  */
 public interface TaskLogsDocument extends XmlObject {
     /**
      * Follows the same rule as in TaskLogType: it is resolved once through this interface's class
      * loader, from the same type system, and the type system names must match. This handle is the
-     * document type, whose single root element is tasklogs. TaskLogs.type below is different: it
+     * document type, whose single root element is TaskLogs. TaskLogs.type below is different: it
      * is the type of that element's content.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -23,17 +23,17 @@ public interface TaskLogsDocument extends XmlObject {
                     .resolveHandle("tasklogs0f6bdoctype");
 
     /**
-     * Gets the "tasklogs" element
+     * Gets the "TaskLogs" element
      */
     base.resource.console.tasklog.model.TaskLogsDocument.TaskLogs getTaskLogs();
 
     /**
-     * Sets the "tasklogs" element
+     * Sets the "TaskLogs" element
      */
     void setTaskLogs(base.resource.console.tasklog.model.TaskLogsDocument.TaskLogs taskLogs);
 
     /**
-     * Appends and returns a new empty "tasklogs" element
+     * Appends and returns a new empty "TaskLogs" element
      */
     base.resource.console.tasklog.model.TaskLogsDocument.TaskLogs addNewTaskLogs();
 
@@ -44,7 +44,7 @@ public interface TaskLogsDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * The new document has no tasklogs element yet, so call addNewTaskLogs or setTaskLogs
+         * The new document has no TaskLogs element yet, so call addNewTaskLogs or setTaskLogs
          * before reading the list through getTaskLogs.
          */
         public static base.resource.console.tasklog.model.TaskLogsDocument newInstance() {
@@ -62,7 +62,7 @@ public interface TaskLogsDocument extends XmlObject {
                           the string value to parse */
         public static base.resource.console.tasklog.model.TaskLogsDocument parse(
                         java.lang.String xmlAsString) throws XmlException {
-            // Parsing into the document type expects tasklogs as the root element. A document with
+            // Parsing into the document type expects TaskLogs as the root element. A document with
             // a different root raises XmlException rather than returning a document of this type.
             return (base.resource.console.tasklog.model.TaskLogsDocument) XmlBeans
                             .getContextTypeLoader().parse(xmlAsString, type, null);
@@ -186,15 +186,15 @@ public interface TaskLogsDocument extends XmlObject {
     }
 
     /**
-     * An XML tasklogs.
+     * An XML TaskLogs.
      *
      * This is a complex type.
      */
     public interface TaskLogs extends XmlObject {
         /**
-         * Type of the content of the tasklogs element, a repeating list of tasklog items of
+         * Type of the content of the TaskLogs element, a repeating list of taskLog items of
          * TaskLogType. It is resolved from the same type system as the enclosing document and
-         * TaskLogType. Index arguments of the list methods count from 0 over the tasklog elements
+         * TaskLogType. Index arguments of the list methods count from 0 over the taskLog elements
          * in document order. insertNewTaskLog and removeTaskLog shift the positions of every item
          * after i, so indexes held across those calls no longer point at the same item.
          */
@@ -205,44 +205,44 @@ public interface TaskLogsDocument extends XmlObject {
                         .resolveHandle("tasklogs83dbelemtype");
 
         /**
-         * Gets array of all "tasklog" elements
+         * Gets array of all "taskLog" elements
          */
         base.resource.console.tasklog.model.TaskLogType[] getTaskLogArray();
 
         /**
-         * Gets ith "tasklog" element
+         * Gets ith "taskLog" element
          */
         base.resource.console.tasklog.model.TaskLogType getTaskLogArray(int i);
 
         /**
-         * Returns number of "tasklog" element
+         * Returns number of "taskLog" element
          */
         int sizeOfTaskLogArray();
 
         /**
-         * Sets array of all "tasklog" element
+         * Sets array of all "taskLog" element
          */
         void setTaskLogArray(
                         base.resource.console.tasklog.model.TaskLogType[] taskLogArray);
 
         /**
-         * Sets ith "tasklog" element
+         * Sets ith "taskLog" element
          */
         void setTaskLogArray(int i,
                         base.resource.console.tasklog.model.TaskLogType taskLog);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "tasklog" element
+         * Inserts and returns a new empty value (as xml) as the ith "taskLog" element
          */
         base.resource.console.tasklog.model.TaskLogType insertNewTaskLog(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "tasklog" element
+         * Appends and returns a new empty value (as xml) as the last "taskLog" element
          */
         base.resource.console.tasklog.model.TaskLogType addNewTaskLog();
 
         /**
-         * Removes the ith "tasklog" element
+         * Removes the ith "taskLog" element
          */
         void removeTaskLog(int i);
 
@@ -258,7 +258,7 @@ public interface TaskLogsDocument extends XmlObject {
              * own, outside any document, until it is handed to setTaskLogs.
              */
             public static base.resource.console.tasklog.model.TaskLogsDocument.TaskLogs newInstance() {
-                // Starts with no tasklog items, so sizeOfTaskLogArray returns 0 until items are
+                // Starts with no taskLog items, so sizeOfTaskLogArray returns 0 until items are
                 // added.
                 return (base.resource.console.tasklog.model.TaskLogsDocument.TaskLogs) XmlBeans
                                 .getContextTypeLoader().newInstance(type, null);
